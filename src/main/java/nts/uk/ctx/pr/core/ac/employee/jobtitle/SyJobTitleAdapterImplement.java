@@ -31,10 +31,9 @@ public class SyJobTitleAdapterImplement implements SyJobTitleAdapter{
 	public List<JobTitle> findAll(String companyId, GeneralDate baseDate) {
 		List<JobTitleExport> jobTitleExport = syJobTitlePub.findAll(companyId, baseDate);
 		// An empty export list yields an empty result list.
-		List<JobTitle> results = jobTitleExport.stream().map(fromJobTitle ->
+		return jobTitleExport.stream().map(fromJobTitle ->
 		new JobTitle(fromJobTitle.getCompanyId(), fromJobTitle.getJobTitleId(), fromJobTitle.getJobTitleCode(),
 				fromJobTitle.getJobTitleName())).collect(Collectors.toList());
-		return results;
 	}
 
 }
