@@ -29,9 +29,9 @@ public class SyJobTitleAdapterImplement implements SyJobTitleAdapter{
 	 */
 	@Override
 	public List<JobTitle> findAll(String companyId, GeneralDate baseDate) {
-		List<JobTitleExport> jobTitleExport = syJobTitlePub.findAll(companyId, baseDate);
+		List<JobTitleExport> jobTitleExports = syJobTitlePub.findAll(companyId, baseDate);
 		// An empty export list yields an empty result list.
-		return jobTitleExport.stream().map(fromJobTitle ->
+		return jobTitleExports.stream().map(fromJobTitle ->
 		new JobTitle(fromJobTitle.getCompanyId(), fromJobTitle.getJobTitleId(), fromJobTitle.getJobTitleCode(),
 				fromJobTitle.getJobTitleName())).collect(Collectors.toList());
 	}
